@@ -5,7 +5,7 @@ package codepro;
  */
 final class BitsliceRoundTransform implements BlockTransform {
     /**
-     * The one shared state this transform reads and writes. Apply keeps nothing of its own between
+     * The one shared state this transform reads and writes. transformBlock keeps nothing of its own between
      * calls.
      */
     private final CipherState state;
@@ -14,9 +14,9 @@ final class BitsliceRoundTransform implements BlockTransform {
      * Creates a transform that updates the given state.
      */
     BitsliceRoundTransform(final CipherState state) {
-        // Stores the reference, not a copy, so every holder of the same state sees what apply
+        // Stores the reference, not a copy, so every holder of the same state sees what transformBlock
         // writes. A null state is accepted here and only fails with a NullPointerException on the
-        // first field access in apply.
+        // first field access in transformBlock.
         this.state = state;
     }
 
@@ -24,7 +24,7 @@ final class BitsliceRoundTransform implements BlockTransform {
      * Updates the state words in place; the byte arrays are not used.
      */
     @Override
-    public final void apply(final byte[] input, final byte[] output) {
+    public final void transformBlock(final byte[] input, final byte[] output) {
         // A shorter name for the same object; the field is final. Neither array is read, so both
         // may be null or any length. Every step is bitwise, so each bit position of the words is
         // computed independently of the others. The call is not atomic: two calls must not overlap

@@ -10,7 +10,7 @@ package codepro;
 final class BitslicedTransform implements BlockTransform {
 
     /**
-     * The state is held by reference, and every call to transform rewrites its fields in place, so
+     * The state is held by reference, and every call to transformBlock rewrites its fields in place, so
      * any other holder of the same CipherState sees the new values. Two transforms must not run on
      * one state at once, because each step reads fields that earlier steps have just written.
      */
@@ -18,7 +18,7 @@ final class BitslicedTransform implements BlockTransform {
 
     /**
      * No null check is made here; a null state only fails with a NullPointerException at the first
-     * field access inside transform.
+     * field access inside transformBlock.
      */
     BitslicedTransform(CipherState state) {
         this.state = state;
@@ -31,7 +31,7 @@ final class BitslicedTransform implements BlockTransform {
      * null arguments do not throw here.
      */
     @Override
-    public final void transform(byte[] input, byte[] output) {
+    public final void transformBlock(byte[] input, byte[] output) {
         // A local alias for the final field; reads and writes through s reach the same object as
         // state.
         final CipherState s = state;
