@@ -14,6 +14,8 @@ import org.junit.jupiter.params.provider.MethodSource;
 
 class BlockTransformTest {
 
+    private static final Field[] WORDS = CipherState.class.getDeclaredFields();
+
     private static void run(BlockTransform transform) {
         transform.transformBlock(null, null);
     }
@@ -66,8 +68,6 @@ class BlockTransformTest {
         return Stream.of(BitslicePermutation::new, BitsliceRound::new,
                 BitsliceRoundTransform::new, BitslicedTransform::new);
     }
-
-    private static final Field[] WORDS = CipherState.class.getDeclaredFields();
 
     private static long[] words(CipherState state) throws IllegalAccessException {
         long[] values = new long[WORDS.length];
