@@ -184,7 +184,7 @@ final class BitsliceRoundTransform implements BlockTransform {
         // Every read of slice48 from here to the slice78 and slice69 steps sees this updated word.
         // Only after that is slice48 reused as scratch.
         s.slice48 = s.slice59 ^ s.slice48;
-        // slice70 enters with the previous call's value, slice88 ^ slice70.
+        // slice70 enters with the previous call's last value, slice20 & ~slice4.
         s.slice70 = s.slice70 & s.slice48;
         s.slice70 = s.slice123 ^ s.slice70;
         // Keeps bits of slice48 where the incoming slice150 is 0: slice48=1, slice150=0 gives 1.

@@ -73,8 +73,8 @@ final class BitslicedTransform implements BlockTransform {
         s.by=s.bs ^s.by;
         s.aX=s.by ^s.aX;
         s.aE=s.aX ^s.aE;
-        // From here on, every read of f sees this updated value. Moving a statement across this
-        // point changes which value of f it reads.
+        // Until f is updated again near the end, each read of f sees this value. Moving a statement
+        // across this point changes which value of f it reads.
         s.f=s.aE ^s.f;
 
         s.aE=s.v|s.f;
@@ -87,7 +87,7 @@ final class BitslicedTransform implements BlockTransform {
         s.cm=s.L |s.bs;
         s.cm=s.by ^s.cm;
         s.cj=s.cm ^s.cj;
-        // This recomputes L | bs because cm, which held that value, was overwritten on the line
+        // This recomputes L | bs because cm, which held that value, was overwritten two lines
         // above. The next line turns it into (L | bs) ^ bs, which equals L &~ bs. For example, L =
         // 1100 and bs = 1010 give 1110 ^ 1010 = 0100.
         s.by=s.L |s.bs;
@@ -188,7 +188,7 @@ final class BitslicedTransform implements BlockTransform {
         s.am=s.aw ^s.am;
         s.V=s.am ^s.V;
         // Four fields get the same value V & F, because each is later updated in place in its own
-        // way: cE at 352, aw at 365, cs at 384 and am at 412. Merging them into one field would
+        // way: cE at 388, aw at 401, cs at 420 and am at 448. Merging them into one field would
         // mix those updates.
         s.am=s.V & s.F;
         s.aw=s.V & s.F;
@@ -1083,8 +1083,8 @@ final class BitslicedTransform implements BlockTransform {
         s.aw=s.aH ^s.aw;
         s.cD=s.aw ^s.cD;
         s.x=s.cD ^s.x;
-        // aN is overwritten only here, at the end, because earlier steps still read its previous
-        // value.
+        // aN gets its last value only here, at the end, because earlier steps still read its
+        // previous value.
         s.aN=s.H &~ s.aN ;
 
     }
