@@ -21,7 +21,7 @@ final class BitslicePermutation implements BlockTransform {
      * left behind.
      */
     @Override
-    public final void transformBlock(byte[] block, byte[] offset) {
+    public final void transformBlock(byte[] input, byte[] output) {
         state.w83 = state.w81 ^ state.w83;
         state.w83 = state.w164 & ~state.w83;
         state.w83 = state.w140 ^ state.w83;
